@@ -1,0 +1,33 @@
+package me.daf2002.CutePet;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Pig;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Wolf;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDeathEvent;
+
+public class PetDeath implements Listener{
+	private final CutePet pet;
+	/**
+	 * Kept so the listener can change the plugin's spawn maps.
+	 */
+	public PetDeath(CutePet pet){
+this.pet = pet;
+}
+	@EventHandler
+	public void onDeath(EntityDeathEvent e){
+		Player p = (Player) e.getEntity();
+		Pig pig = (Pig) e.getEntity(); 
+		if((e.getEntity() instanceof Wolf) && (pig.getKiller().equals(p))){
+			pet.cantSpawn.containsKey(p);
+		}
+			p.sendMessage(ChatColor.RED + "Awe your pig died, you may spawn another one");
+			// Dropping the key from cantSpawn lets this player run /cp again.
+			pet.cantSpawn.remove(p);
+			pet.canSpawn.put(p, p);
+			
+	
+		}
+}

@@ -23,6 +23,7 @@ public class CutePet extends JavaPlugin  implements Listener {                  
 	public void onEnable(){                             //when enabling
 		getLogger().info(ChatColor.GREEN + "====" +     //getLogger().info will show a message in process logger and console
 ChatColor.LIGHT_PURPLE + "CutePet");
+		getServer().getPluginManager().registerEvents(new PetDeath(this), this);
 		
 	}
 	

@@ -1,7 +1,6 @@
 package me.daf2002.CutePet;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Pig;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Wolf;
 import org.bukkit.event.EventHandler;
@@ -18,16 +17,12 @@ this.pet = pet;
 }
 	@EventHandler
 	public void onDeath(EntityDeathEvent e){
-		Player p = (Player) e.getEntity();
-		Pig pig = (Pig) e.getEntity(); 
-		if((e.getEntity() instanceof Wolf) && (pig.getKiller().equals(p))){
-			pet.cantSpawn.containsKey(p);
-		}
+		if((e.getEntity() instanceof Wolf) && pet.cantSpawn.containsKey(((Wolf) e.getEntity()).getOwner())){
+			Player p = (Player) ((Wolf) e.getEntity()).getOwner();
 			p.sendMessage(ChatColor.RED + "Awe your pig died, you may spawn another one");
 			// Dropping the key from cantSpawn lets this player run /cp again.
 			pet.cantSpawn.remove(p);
 			pet.canSpawn.put(p, p);
-			
-	
+		}
 		}
 }

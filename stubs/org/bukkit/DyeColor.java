@@ -1,0 +1,4 @@
+package org.bukkit;
+
+// Stand-in for Bukkit's DyeColor.
+public enum DyeColor { LIME }

@@ -1,6 +1,6 @@
 package org.bukkit;
 
-// Stand-in for Bukkit's ChatColor: each colour prints as § and its code.
+// Stand-in for Bukkit's ChatColor.
 public enum ChatColor {
 	GREEN('a'), LIGHT_PURPLE('d'), GOLD('6'), RED('c'), WHITE('f');
 	private final char code;

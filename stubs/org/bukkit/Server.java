@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.bukkit.event.Listener;
 
-// Stand-in for the Minecraft server, its own plugin manager.
+// Stand-in for the Minecraft server.
 public class Server {
 	public final List<Listener> listeners = new ArrayList<>();
 	public Server getPluginManager(){ return this; }

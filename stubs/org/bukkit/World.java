@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.bukkit.entity.Wolf;
 
-// Stand-in for a Minecraft world; it keeps the wolves it spawned.
+// Stand-in for a Minecraft world.
 public class World {
 	public final List<Wolf> spawned = new ArrayList<>();
 	public Wolf spawn(Location location, Class<Wolf> type){

@@ -1,7 +1,7 @@
 package org.bukkit.command;
 
-// Stand-in for Bukkit's CommandSender.
-public interface CommandSender {
-	boolean hasPermission(String permission);
-	void sendMessage(String message);
+// Stand-in for Bukkit's CommandSender, here the console.
+public class CommandSender {
+	public boolean hasPermission(String permission){ return true; }
+	public void sendMessage(String message){}
 }

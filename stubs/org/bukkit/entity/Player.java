@@ -4,8 +4,8 @@ import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
-// Stand-in for a Bukkit player; an operator has every permission.
-public class Player implements CommandSender {
+// Stand-in for a Bukkit player.
+public class Player extends CommandSender {
 	private final String name;
 	private final World world;
 	private final boolean operator;

@@ -28,6 +28,7 @@ ChatColor.LIGHT_PURPLE + "CutePet");
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		// A different command name or a missing permission both reach the permission message
 		// below.
@@ -53,7 +54,7 @@ ChatColor.LIGHT_PURPLE + "CutePet");
 			wolf.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 500, 30));
 			wolf.setAdult();
 			wolf.setSitting(false);
-			return false;
+			return true;
 			}
 		
 		else

@@ -2,10 +2,11 @@ package me.daf2002.CutePet;
 
 import org.bukkit.World;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.EntityDeathEvent;
 
-// Stand-in for the Minecraft server: loads CutePet, hands it /cp and a death.
+// Stand-in for the Minecraft server.
 public class CutePetExample {
 	public static void main(String[] args){
 		CutePet plugin = new CutePet();
@@ -19,8 +20,8 @@ public class CutePetExample {
 		cp(plugin, steve);
 	}
 
-	static void cp(CutePet plugin, Player player){
-		plugin.onCommand(player, new Command("cp"), "cp", new String[0]);
+	static void cp(CutePet plugin, CommandSender sender){
+		plugin.onCommand(sender, new Command("cp"), "cp", new String[0]);
 	}
 
 	static void die(CutePet plugin, Object entity){

@@ -4,6 +4,7 @@ import static me.daf2002.CutePet.CutePetExample.*;
 import static org.junit.Assert.*;
 
 import org.bukkit.World;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Wolf;
 import org.junit.Test;
@@ -18,6 +19,7 @@ public class CutePetTest {
 		cp(plugin, steve);
 		cp(plugin, steve);
 		cp(plugin, new Player("Alex", world, false));
+		cp(plugin, new CommandSender());
 		assertEquals(1, world.spawned.size());
 		assertSame(steve, world.spawned.get(0).getOwner());
 	}

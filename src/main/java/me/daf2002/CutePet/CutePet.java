@@ -39,7 +39,7 @@ ChatColor.LIGHT_PURPLE + "CutePet");
 				p.sendMessage(ChatColor.GOLD + "[CutePet]" + ChatColor.RED + " You already have a CutePet!");
 				return true;
 				}
-			Wolf wolf = (Wolf)p.getLocation().getWorld().spawn(p.getLocation(), Wolf.class);                  //spawning wolf
+			Wolf wolf = p.getLocation().getWorld().spawn(p.getLocation(), Wolf.class);                  //spawning wolf
 			p.sendMessage(ChatColor.GOLD + "[CutePet] " + ChatColor.GREEN + "Sucess: " + ChatColor.LIGHT_PURPLE + "You have spawned your CutePet");
 			this.cantSpawn.put(p, p);
 			wolf.setCustomName(ChatColor.GOLD + p.getName() + ChatColor.LIGHT_PURPLE + " Pet");
